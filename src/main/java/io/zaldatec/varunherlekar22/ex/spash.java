@@ -43,10 +43,10 @@ import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 import gnu.math.IntNum;
 
-import kawa.lang.Promise;
+import gnu.mapping.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
-import kawa.lib.strings;
+import kawa.lib.kawa.mstrings;
 import kawa.standard.Scheme;
 
 public class spash extends Form implements Runnable {
@@ -845,8 +845,8 @@ public class spash extends Form implements Runnable {
         $Stdebug$Mnform$St = Boolean.FALSE;
         // Both environment names come from the form symbol: "spash" holds components and handlers,
         // and "spash-global-vars" holds global variables.
-        form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-        FString globalEnvName = strings.stringAppend(new Object[] { misc.symbol$To$String(Lit0), "-global-vars" });
+        form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0).toString());
+        FString globalEnvName = mstrings.stringAppend(new CharSequence[] { misc.symbol$To$String(Lit0), "-global-vars" });
         global$Mnvar$Mnenvironment = Environment.make(globalEnvName == null ? null : globalEnvName.toString());
         // This is reset here and set again in $define after the body finishes.
         spash = null;
@@ -1194,7 +1194,7 @@ public class spash extends Form implements Runnable {
         Object urlValue;
         // a Package value marks an unbound variable
         if (url instanceof Package) {
-            urlValue = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Lit85), " is not bound in the current context" }), "Unbound Variable");
+            urlValue = runtime.signalRuntimeError(mstrings.stringAppend(new CharSequence[] { "The variable ", runtime.getDisplayRepresentation(Lit85), " is not bound in the current context" }), "Unbound Variable");
         } else {
             urlValue = url;
         }
@@ -1204,12 +1204,12 @@ public class spash extends Form implements Runnable {
         // The last piece becomes Download1's Title.
         runtime.setAndCoerceProperty$Ex(Lit87, Lit25, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit88, "length of list")), Lit89, "select list item"), Lit6);
         if (url instanceof Package) {
-            url = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Lit85), " is not bound in the current context" }), "Unbound Variable");
+            url = runtime.signalRuntimeError(mstrings.stringAppend(new CharSequence[] { "The variable ", runtime.getDisplayRepresentation(Lit85), " is not bound in the current context" }), "Unbound Variable");
         }
         // DownloadUrl, Title and SaveFileAs are all set before Download is called, since that call
         // uses them.
         runtime.setAndCoerceProperty$Ex(Lit87, Lit90, url, Lit6);
-        runtime.setAndCoerceProperty$Ex(Lit87, Lit91, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("ExampleApp/", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit92, "length of list")), Lit93, "select list item")), Lit94, "join"), Lit6);
+        runtime.setAndCoerceProperty$Ex(Lit87, Lit91, runtime.callYailPrimitive(mstrings.class.getField("string-append").get(null), LList.list2("ExampleApp/", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit92, "length of list")), Lit93, "select list item")), Lit94, "join"), Lit6);
         runtime.callComponentMethod(Lit87, Lit95, LList.Empty, LList.Empty);
         // The alert is shown right after Download is started; completion is reported separately by
         // Download1$DownloadComplete.
@@ -1247,7 +1247,7 @@ public class spash extends Form implements Runnable {
         choice = runtime.sanitizeComponentData(choice);
         runtime.setThisForm();
         if (choice instanceof Package) {
-            choice = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Lit110), " is not bound in the current context" }), "Unbound Variable");
+            choice = runtime.signalRuntimeError(mstrings.stringAppend(new CharSequence[] { "The variable ", runtime.getDisplayRepresentation(Lit110), " is not bound in the current context" }), "Unbound Variable");
         }
         Object result;
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice, "Yes"), Lit111, "=") != Boolean.FALSE) {
@@ -1316,7 +1316,7 @@ public class spash extends Form implements Runnable {
         runtime.setThisForm();
         Object title;
         if ($title instanceof Package) {
-            title = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Lit138), " is not bound in the current context" }), "Unbound Variable");
+            title = runtime.signalRuntimeError(mstrings.stringAppend(new CharSequence[] { "The variable ", runtime.getDisplayRepresentation(Lit138), " is not bound in the current context" }), "Unbound Variable");
         } else {
             title = $title;
         }
@@ -1324,17 +1324,17 @@ public class spash extends Form implements Runnable {
             runtime.callComponentMethod(Lit29, Lit30, LList.list1("http://exampleapp.example/"), Lit140);
         }
         if ($title instanceof Package) {
-            title = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Lit138), " is not bound in the current context" }), "Unbound Variable");
+            title = runtime.signalRuntimeError(mstrings.stringAppend(new CharSequence[] { "The variable ", runtime.getDisplayRepresentation(Lit138), " is not bound in the current context" }), "Unbound Variable");
         } else {
             title = $title;
         }
         // Share sends the joined text through Sharing1; the share dialog's message comes from
         // sharingPropertiesInit.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(title, "Share"), Lit141, "=") != Boolean.FALSE) {
-            runtime.callComponentMethod(Lit142, Lit143, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Hey Buddy! Check Out This Awesome Application ", "https://play.google.com/store/apps/details?id=com.example.exampleapp"), Lit144, "join")), Lit145);
+            runtime.callComponentMethod(Lit142, Lit143, LList.list1(runtime.callYailPrimitive(mstrings.class.getField("string-append").get(null), LList.list2("Hey Buddy! Check Out This Awesome Application ", "https://play.google.com/store/apps/details?id=com.example.exampleapp"), Lit144, "join")), Lit145);
         }
         if ($title instanceof Package) {
-            title = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Lit138), " is not bound in the current context" }), "Unbound Variable");
+            title = runtime.signalRuntimeError(mstrings.stringAppend(new CharSequence[] { "The variable ", runtime.getDisplayRepresentation(Lit138), " is not bound in the current context" }), "Unbound Variable");
         } else {
             title = $title;
         }
@@ -1346,7 +1346,7 @@ public class spash extends Form implements Runnable {
             runtime.callComponentMethod(Lit79, Lit82, LList.Empty, LList.Empty);
         }
         if ($title instanceof Package) {
-            title = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Lit138), " is not bound in the current context" }), "Unbound Variable");
+            title = runtime.signalRuntimeError(mstrings.stringAppend(new CharSequence[] { "The variable ", runtime.getDisplayRepresentation(Lit138), " is not bound in the current context" }), "Unbound Variable");
         } else {
             title = $title;
         }
@@ -1355,7 +1355,7 @@ public class spash extends Form implements Runnable {
             runtime.callComponentMethod(Lit79, Lit82, LList.Empty, LList.Empty);
         }
         if ($title instanceof Package) {
-            title = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Lit138), " is not bound in the current context" }), "Unbound Variable");
+            title = runtime.signalRuntimeError(mstrings.stringAppend(new CharSequence[] { "The variable ", runtime.getDisplayRepresentation(Lit138), " is not bound in the current context" }), "Unbound Variable");
         } else {
             title = $title;
         }
@@ -1363,7 +1363,7 @@ public class spash extends Form implements Runnable {
             runtime.callComponentMethod(Lit29, Lit30, LList.list1("https://exampleapp.example/site-pages/bugreport"), Lit149);
         }
         if ($title instanceof Package) {
-            title = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Lit138), " is not bound in the current context" }), "Unbound Variable");
+            title = runtime.signalRuntimeError(mstrings.stringAppend(new CharSequence[] { "The variable ", runtime.getDisplayRepresentation(Lit138), " is not bound in the current context" }), "Unbound Variable");
         } else {
             title = $title;
         }
@@ -1371,7 +1371,7 @@ public class spash extends Form implements Runnable {
             runtime.callComponentMethod(Lit29, Lit30, LList.list1("http://guide.exampleapp.example/"), Lit151);
         }
         if ($title instanceof Package) {
-            title = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Lit138), " is not bound in the current context" }), "Unbound Variable");
+            title = runtime.signalRuntimeError(mstrings.stringAppend(new CharSequence[] { "The variable ", runtime.getDisplayRepresentation(Lit138), " is not bound in the current context" }), "Unbound Variable");
         } else {
             title = $title;
         }
@@ -1379,7 +1379,7 @@ public class spash extends Form implements Runnable {
             runtime.callComponentMethod(Lit29, Lit30, LList.list1("https://exampleapp.example/site-pages/guidelines"), Lit153);
         }
         if ($title instanceof Package) {
-            title = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Lit138), " is not bound in the current context" }), "Unbound Variable");
+            title = runtime.signalRuntimeError(mstrings.stringAppend(new CharSequence[] { "The variable ", runtime.getDisplayRepresentation(Lit138), " is not bound in the current context" }), "Unbound Variable");
         } else {
             title = $title;
         }
@@ -1387,7 +1387,7 @@ public class spash extends Form implements Runnable {
             runtime.callComponentMethod(Lit29, Lit30, LList.list1("https://exampleapp.example/blogs"), Lit155);
         }
         if ($title instanceof Package) {
-            title = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Lit138), " is not bound in the current context" }), "Unbound Variable");
+            title = runtime.signalRuntimeError(mstrings.stringAppend(new CharSequence[] { "The variable ", runtime.getDisplayRepresentation(Lit138), " is not bound in the current context" }), "Unbound Variable");
         } else {
             title = $title;
         }
@@ -1395,7 +1395,7 @@ public class spash extends Form implements Runnable {
             runtime.callComponentMethod(Lit29, Lit30, LList.list1("https://exampleapp.example/forum"), Lit157);
         }
         if ($title instanceof Package) {
-            title = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Lit138), " is not bound in the current context" }), "Unbound Variable");
+            title = runtime.signalRuntimeError(mstrings.stringAppend(new CharSequence[] { "The variable ", runtime.getDisplayRepresentation(Lit138), " is not bound in the current context" }), "Unbound Variable");
         } else {
             title = $title;
         }
@@ -1405,7 +1405,7 @@ public class spash extends Form implements Runnable {
             runtime.callComponentMethod(Lit159, Lit161, LList.Empty, LList.Empty);
         }
         if ($title instanceof Package) {
-            $title = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Lit138), " is not bound in the current context" }), "Unbound Variable");
+            $title = runtime.signalRuntimeError(mstrings.stringAppend(new CharSequence[] { "The variable ", runtime.getDisplayRepresentation(Lit138), " is not bound in the current context" }), "Unbound Variable");
         }
         Object result;
         // The last check compares $title itself. Its branch gives the handler's return value;
@@ -1437,7 +1437,7 @@ public class spash extends Form implements Runnable {
         choice = runtime.sanitizeComponentData(choice);
         runtime.setThisForm();
         if (choice instanceof Package) {
-            choice = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Lit110), " is not bound in the current context" }), "Unbound Variable");
+            choice = runtime.signalRuntimeError(mstrings.stringAppend(new CharSequence[] { "The variable ", runtime.getDisplayRepresentation(Lit110), " is not bound in the current context" }), "Unbound Variable");
         }
         Object result;
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice, "Yes"), Lit172, "=") != Boolean.FALSE) {
@@ -1578,7 +1578,7 @@ public class spash extends Form implements Runnable {
                     // handled.
                     boolean bool2 = false;
                     if (((this) == component)) {
-                        bool2 = IsEqual.apply(eventName, "PermissionNeeded");
+                        bool2 = Scheme.isEqual.apply(eventName, "PermissionNeeded");
                     } else {
                         bool2 = ((this) == component);
                     }
@@ -1614,7 +1614,7 @@ public class spash extends Form implements Runnable {
      */
     @Override
     public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-        Symbol local_sym = misc.string$To$Symbol(strings.stringAppend(new Object[] { "any$", getSimpleName(component), "$", eventName }));
+        Symbol local_sym = misc.string$To$Symbol(mstrings.stringAppend(new CharSequence[] { "any$", getSimpleName(component), "$", eventName }));
         Object proc = lookupInFormEnvironment(local_sym);
         if (proc != Boolean.FALSE)
             try {
@@ -1623,7 +1623,7 @@ public class spash extends Form implements Runnable {
                 permissionException.printStackTrace();
                 boolean bool = false;
                 if (((this) == component)) {
-                    bool = IsEqual.apply(eventName, "PermissionNeeded");
+                    bool = Scheme.isEqual.apply(eventName, "PermissionNeeded");
                 } else {
                     bool = ((this) == component);
                 }
@@ -1707,7 +1707,7 @@ public class spash extends Form implements Runnable {
                     Object componentObject = Invoke.make.apply2(componentType, container);
                     // The field is set by name, so every component name symbol must match a public
                     // field of this class exactly, for example Web_Viewer1.
-                    SlotSet.set$Mnfield$Ex.apply3((this), componentName, componentObject);
+                    SlotSet.setField.apply3((this), componentName, componentObject);
                     // The same object is bound in the form environment; dispatchEvent later
                     // requires the bound object to be the very component that raised the event.
                     addToFormEnvironment((Symbol) componentName, componentObject);
@@ -1768,7 +1768,7 @@ public class spash extends Form implements Runnable {
         try {
             LList l = LList.makeList(args, 0);
             Procedure procedure = Scheme.apply;
-            ModuleMethod moduleMethod = strings.string$Mnappend;
+            Object moduleMethod = mstrings.class.getField("string-append").get(null);
             LList lList = LList.Empty;
             Object x = l;
             // Names are collected in reverse and then reversed in place, so the result follows the
