@@ -34,7 +34,7 @@ public class runtime extends ModuleBody {
     public static Object $Stthis$Mnform$St;
     public static Object $Stthe$Mnnull$Mnvalue$St = null;
 
-    public static final Procedure yail$Mnnot = primitive("not", args -> args[0] == Boolean.FALSE);
+    public static final Procedure yail$Mnnot = primitive("not", args -> Boolean.FALSE.equals(args[0]));
     public static final Procedure string$Mncontains = primitive("contains", args -> args[0].toString().contains(args[1].toString()));
     public static final Procedure string$Mnsplit = primitive("split", args -> LList.makeList(args[0].toString().split(Pattern.quote(args[1].toString()), -1), 0));
     public static final Procedure yail$Mnlist$Mnlength = primitive("length of list", args -> IntNum.make(((LList) args[0]).size()));
@@ -127,7 +127,8 @@ public class runtime extends ModuleBody {
                 }
                 try {
                     Object result = method.invoke(component, values);
-                    return method.getReturnType() == void.class ? Values.empty : result;
+                    // Reflection may box a boolean anew, and the blocks test for the one FALSE.
+                    return method.getReturnType() == void.class ? Values.empty : result instanceof Boolean ? Boolean.valueOf((Boolean) result) : result;
                 } catch (InvocationTargetException e) {
                     throw rethrow(e.getCause());
                 } catch (IllegalAccessException e) {
