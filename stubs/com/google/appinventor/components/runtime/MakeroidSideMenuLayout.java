@@ -1,9 +1,15 @@
 /*
- * Stand-in for the side menu component, as this screen uses it: a header and a list of items in
- * the form's layout; a click on an item fires OnMenuItemClick with its title.
+ * Stand-in for the side menu component, as this screen uses it: a panel of a header and a list of
+ * items laid over the left of the screen, hidden until the button in the title bar opens it; a
+ * click on an item closes the panel and fires OnMenuItemClick with its title.
  */
 package com.google.appinventor.components.runtime;
 
+import android.app.ActionBar;
+import android.util.TypedValue;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -25,7 +31,19 @@ public class MakeroidSideMenuLayout extends FormComponent {
         headerSubtitle = new TextView(form);
         menu.addView(headerTitle);
         menu.addView(headerSubtitle);
-        form.addView(menu);
+        TypedValue background = new TypedValue();
+        form.getTheme().resolveAttribute(android.R.attr.colorBackground, background, true);
+        menu.setBackgroundColor(background.data);
+        menu.setVisibility(View.GONE);
+        int width = (int) (280 * form.getResources().getDisplayMetrics().density);
+        form.addContentView(menu, new ViewGroup.LayoutParams(width, ViewGroup.LayoutParams.MATCH_PARENT));
+        Button toggle = new Button(form);
+        toggle.setText("\u2630");
+        toggle.setContentDescription("Menu");
+        toggle.setOnClickListener(view -> menu.setVisibility(menu.getVisibility() == View.VISIBLE ? View.GONE : View.VISIBLE));
+        ActionBar actionBar = form.getActionBar();
+        actionBar.setDisplayShowCustomEnabled(true);
+        actionBar.setCustomView(toggle);
     }
 
     public void HeaderTitle(String title) {
@@ -62,7 +80,10 @@ public class MakeroidSideMenuLayout extends FormComponent {
         if (selected) {
             item.setTextColor(selectedColor);
         }
-        item.setOnClickListener(view -> EventDispatcher.dispatchEvent(this, "OnMenuItemClick", title));
+        item.setOnClickListener(view -> {
+            menu.setVisibility(View.GONE);
+            EventDispatcher.dispatchEvent(this, "OnMenuItemClick", title);
+        });
         menu.addView(item);
     }
 }

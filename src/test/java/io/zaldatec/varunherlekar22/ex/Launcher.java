@@ -56,6 +56,9 @@ public class Launcher {
         Activity screen = start();
         System.out.println("Title: " + screen.getTitle());
         System.out.println("Web viewer: " + shadowOf(views(screen, WebView.class).get(0)).getLastLoadedUrl());
+        System.out.println("Side menu: " + (views(screen, TextView.class).get(0).isShown() ? "shown" : "hidden"));
+        screen.getActionBar().getCustomView().performClick();
+        System.out.println("Side menu, after the title bar's button:");
         for (TextView text : views(screen, TextView.class)) {
             System.out.println("  " + text.getText() + (text.isSelected() ? "  (selected)" : ""));
         }

@@ -49,8 +49,13 @@ public class SpashTest {
         return Launcher.views(screen, WebView.class).get(0);
     }
 
+    /** Opens the side menu with the title bar's button and chooses the item, as a user does. */
     private void click(String menuItem) {
-        Launcher.views(screen, TextView.class).stream().filter(view -> view.getText().toString().equals(menuItem)).findFirst().get().performClick();
+        screen.getActionBar().getCustomView().performClick();
+        TextView item = Launcher.views(screen, TextView.class).stream().filter(view -> view.getText().toString().equals(menuItem)).findFirst().get();
+        assertTrue(item.isShown());
+        item.performClick();
+        assertFalse(item.isShown());
     }
 
     private Intent nextStarted() {
@@ -89,6 +94,9 @@ public class SpashTest {
         assertEquals("Example App", screen.getTitle().toString());
         assertEquals("https://exampleapp.example", shadowOf(webView()).getLastLoadedUrl());
         List<TextView> texts = Launcher.views(screen, TextView.class);
+        assertFalse(texts.stream().anyMatch(TextView::isShown));
+        screen.getActionBar().getCustomView().performClick();
+        assertTrue(texts.stream().allMatch(TextView::isShown));
         assertEquals(List.of("Example App", "Official Android Application", "Home ", "User Guide", "Report Portal", "Forum", "Blog",
                 "YouTube ", "Guidelines", "Bug Report", "Share", "Rate Us", "Exit App"),
                 texts.stream().map(view -> view.getText().toString()).collect(Collectors.toList()));
