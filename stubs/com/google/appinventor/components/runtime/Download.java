@@ -1,6 +1,6 @@
 /*
  * Stand-in for the download component, as this screen uses it: hands a download to Android's
- * DownloadManager, and fires DownloadComplete when Android reports it done.
+ * DownloadManager, and fires DownloadComplete when Android reports the file saved.
  */
 package com.google.appinventor.components.runtime;
 
@@ -9,6 +9,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.database.Cursor;
 import android.net.Uri;
 import android.os.Environment;
 import java.io.File;
@@ -26,15 +27,22 @@ public class Download extends FormComponent {
     public Download(Form form) {
         super(form);
         manager = (DownloadManager) form.getSystemService(Context.DOWNLOAD_SERVICE);
-        form.registerReceiver(new BroadcastReceiver() {
+        BroadcastReceiver receiver = new BroadcastReceiver() {
             @Override
             public void onReceive(Context context, Intent intent) {
-                File file = downloads.remove(intent.getLongExtra(DownloadManager.EXTRA_DOWNLOAD_ID, -1));
-                if (file != null) {
-                    EventDispatcher.dispatchEvent(Download.this, "DownloadComplete", file.getPath(), file.getName(), file.length());
+                long id = intent.getLongExtra(DownloadManager.EXTRA_DOWNLOAD_ID, -1);
+                File file = downloads.remove(id);
+                // Android reports a failed download as complete too; only a saved file is.
+                try (Cursor status = manager.query(new DownloadManager.Query().setFilterById(id))) {
+                    if (file != null && status.moveToFirst()
+                            && status.getInt(status.getColumnIndexOrThrow(DownloadManager.COLUMN_STATUS)) == DownloadManager.STATUS_SUCCESSFUL) {
+                        EventDispatcher.dispatchEvent(Download.this, "DownloadComplete", file.getPath(), file.getName(), file.length());
+                    }
                 }
             }
-        }, new IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE), Context.RECEIVER_EXPORTED);
+        };
+        form.registerReceiver(receiver, new IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE), Context.RECEIVER_EXPORTED);
+        form.registerForOnDestroy(() -> form.unregisterReceiver(receiver));
     }
 
     public void DownloadUrl(String url) {

@@ -40,6 +40,8 @@ public final class EventDispatcher {
      */
     public static boolean dispatchEvent(Component component, String eventName, Object... args) {
         HandlesEventDispatching form = component.getDispatchDelegate();
+        // The handlers act on their own form, even when another screen is in front.
+        Form.activeForm = (Form) form;
         boolean handled = false;
         for (String componentName : new ArrayList<>(names(form, eventName))) {
             handled |= form.dispatchEvent(component, componentName, eventName, args);

@@ -12,10 +12,14 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.WindowManager;
 import android.widget.LinearLayout;
+import java.util.ArrayList;
+import java.util.List;
 
 public class Form extends Activity implements Component, HandlesEventDispatching {
-    private static Form activeForm;
+    static Form activeForm;
     private LinearLayout layout;
+    /** How the components release what they hold, once the form is destroyed. */
+    private final List<Runnable> releases = new ArrayList<>();
 
     // Properties that this stand-in keeps without acting on them.
     String aboutScreen;
@@ -31,7 +35,10 @@ public class Form extends Activity implements Component, HandlesEventDispatching
     int titleBarFontTypeface;
     String titleBarTypefaceImport;
 
-    /** The form on the screen, which the blocks' runtime acts on. */
+    /**
+     * The form that the blocks' runtime acts on: the one on the screen, or the one whose event is
+     * being dispatched.
+     */
     public static Form getActiveForm() {
         return activeForm;
     }
@@ -51,6 +58,16 @@ public class Form extends Activity implements Component, HandlesEventDispatching
     protected void onResume() {
         super.onResume();
         activeForm = this;
+    }
+
+    @Override
+    protected void onDestroy() {
+        releases.forEach(Runnable::run);
+        super.onDestroy();
+    }
+
+    void registerForOnDestroy(Runnable release) {
+        releases.add(release);
     }
 
     @Override

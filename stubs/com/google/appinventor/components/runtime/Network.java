@@ -13,11 +13,13 @@ public class Network extends FormComponent {
     public Network(Form form) {
         super(form);
         ConnectivityManager connectivity = (ConnectivityManager) form.getSystemService(Context.CONNECTIVITY_SERVICE);
-        connectivity.registerDefaultNetworkCallback(new ConnectivityManager.NetworkCallback() {
+        ConnectivityManager.NetworkCallback callback = new ConnectivityManager.NetworkCallback() {
             @Override
             public void onLost(android.net.Network network) {
                 EventDispatcher.dispatchEvent(Network.this, "OnDisconnect");
             }
-        }, new Handler(Looper.getMainLooper()));
+        };
+        connectivity.registerDefaultNetworkCallback(callback, new Handler(Looper.getMainLooper()));
+        form.registerForOnDestroy(() -> connectivity.unregisterNetworkCallback(callback));
     }
 }

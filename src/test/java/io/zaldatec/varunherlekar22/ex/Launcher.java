@@ -16,6 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * Starts the app on Robolectric's device as Android's launcher does and prints what the screen
@@ -25,11 +26,11 @@ import org.robolectric.RuntimeEnvironment;
 public class Launcher {
 
     /** Asks the package manager for the app's launch intent and starts that activity. */
-    static Activity start() throws ClassNotFoundException {
+    static ActivityController<? extends Activity> start() throws ClassNotFoundException {
         Context context = RuntimeEnvironment.getApplication();
         Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         Class<? extends Activity> screen = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
-        return Robolectric.buildActivity(screen, launch).setup().get();
+        return Robolectric.buildActivity(screen, launch).setup();
     }
 
     /** The views of that type on the screen, in layout order. */
@@ -53,7 +54,7 @@ public class Launcher {
 
     @Test
     public void launch() throws Exception {
-        Activity screen = start();
+        Activity screen = start().get();
         System.out.println("Title: " + screen.getTitle());
         System.out.println("Web viewer: " + shadowOf(views(screen, WebView.class).get(0)).getLastLoadedUrl());
         System.out.println("Side menu: " + (views(screen, TextView.class).get(0).isShown() ? "shown" : "hidden"));

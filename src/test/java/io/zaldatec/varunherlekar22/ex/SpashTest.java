@@ -3,14 +3,17 @@ package io.zaldatec.varunherlekar22.ex;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.DownloadManager;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.res.Configuration;
 import android.net.ConnectivityManager;
 import android.database.Cursor;
 import android.os.Environment;
@@ -31,6 +34,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWebView;
@@ -38,11 +42,13 @@ import org.robolectric.shadows.ShadowWebView;
 /** The screen's jobs, on the screen started as Android's launcher starts it. */
 @RunWith(RobolectricTestRunner.class)
 public class SpashTest {
+    private ActivityController<? extends Activity> controller;
     private spash screen;
 
     @Before
     public void open() throws Exception {
-        screen = (spash) Launcher.start();
+        controller = Launcher.start();
+        screen = (spash) controller.get();
     }
 
     private WebView webView() {
@@ -116,6 +122,10 @@ public class SpashTest {
             assertEquals(item, url, shadowOf(webView()).getLastLoadedUrl());
         });
         assertNull(nextStarted());
+        Configuration turned = new Configuration(screen.getResources().getConfiguration());
+        turned.orientation = Configuration.ORIENTATION_LANDSCAPE;
+        controller.configurationChange(turned);
+        assertSame("turning the device keeps the screen and its page", screen, controller.get());
     }
 
     @Test
@@ -214,11 +224,23 @@ public class SpashTest {
         assertEquals(new File(Environment.getExternalStorageDirectory(), "ExampleApp").getPath(), shadowOf(request).getDestination().getPath());
     }
 
+    /** Android's report that the last download has ended with that status. */
+    private void lastDownloadEnds(int status) {
+        shadowOf(shadowOf(downloads()).getRequest(lastDownloadId())).setStatus(status);
+        screen.sendBroadcast(new Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE).putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, lastDownloadId()));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     @Test
     public void aCompleteDownloadOpensTheDownloadsList() {
         shadowOf(webView()).getDownloadListener().onDownloadStart("https://exampleapp.example/guide.pdf", "agent", "", "", 0);
-        screen.sendBroadcast(new Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE).putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, lastDownloadId()));
-        shadowOf(Looper.getMainLooper()).idle();
+        lastDownloadEnds(DownloadManager.STATUS_FAILED);
+        assertEquals("Download Started...", ShadowToast.getTextOfLatestToast());
+        assertNull(nextStarted());
+
+        shadowOf(webView()).getDownloadListener().onDownloadStart("https://exampleapp.example/guide.pdf", "agent", "", "", 0);
+        Robolectric.buildActivity(nonet.class).setup();
+        lastDownloadEnds(DownloadManager.STATUS_SUCCESSFUL);
         assertEquals("Download Complete.", ShadowToast.getTextOfLatestToast());
         assertEquals(DownloadManager.ACTION_VIEW_DOWNLOADS, nextStarted().getAction());
     }
@@ -231,6 +253,11 @@ public class SpashTest {
         assertEquals(nonet.class.getName(), opened.getComponent().getClassName());
         nonet noNetwork = Robolectric.buildActivity(nonet.class, opened).setup().get();
         assertEquals(0, ((ViewGroup) ((ViewGroup) noNetwork.findViewById(android.R.id.content)).getChildAt(0)).getChildCount());
+
+        controller.pause().stop().destroy();
+        shadowOf(connectivity).getNetworkCallbacks().forEach(callback -> callback.onLost(connectivity.getActiveNetwork()));
+        assertNull(nextStarted());
+        assertTrue(shadowOf(screen.getApplication()).getRegisteredReceivers().isEmpty());
     }
 
     @Test
