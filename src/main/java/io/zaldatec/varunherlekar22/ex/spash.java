@@ -25,7 +25,6 @@ import gnu.expr.ModuleInfo;
 import gnu.expr.ModuleMethod;
 import gnu.kawa.functions.Format;
 import gnu.kawa.functions.GetNamedPart;
-import gnu.kawa.functions.IsEqual;
 import gnu.kawa.reflect.Invoke;
 import gnu.kawa.reflect.SlotGet;
 import gnu.kawa.reflect.SlotSet;
@@ -37,7 +36,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1485,13 +1483,7 @@ public class spash extends Form implements Runnable {
      * unbound. The one-argument form below uses FALSE as that default, and callers test for FALSE.
      */
     public Object lookupInFormEnvironment(Symbol symbol, Object value) {
-        boolean bool = false;
-        if ((form$Mnenvironment == null)) {
-            bool = true;
-        } else {
-            bool = false;
-        }
-        return ((!(bool)) ? (form$Mnenvironment.isBound(symbol)) ? form$Mnenvironment.get(symbol) : value : value);
+        return form$Mnenvironment != null && form$Mnenvironment.isBound(symbol) ? form$Mnenvironment.get(symbol) : value;
     }
 
     /**
@@ -1535,7 +1527,7 @@ public class spash extends Form implements Runnable {
      * A null error is passed on as null rather than the text "null".
      */
     public void sendError(Object error) {
-        RetValManager.sendError(((error == null) ? null : error.toString()));
+        RetValManager.sendError(error == null ? null : error.toString());
     }
 
     /**
@@ -1561,8 +1553,7 @@ public class spash extends Form implements Runnable {
     public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
         boolean bool = false;
         Symbol local_sym = misc.string$To$Symbol(componentName);
-        boolean bool1 = isBoundInFormEnvironment(local_sym);
-        if (bool1) {
+        if (isBoundInFormEnvironment(local_sym)) {
             // Identity, not equality: only the exact object bound under this name in $define may
             // fire its handlers.
             if (lookupInFormEnvironment(local_sym) == component) {
@@ -1576,13 +1567,7 @@ public class spash extends Form implements Runnable {
                     // as an error. Every other permission failure goes to PermissionDenied with
                     // the permission named in the exception. Either way the event counts as not
                     // handled.
-                    boolean bool2 = false;
-                    if (((this) == component)) {
-                        bool2 = Scheme.isEqual.apply(eventName, "PermissionNeeded");
-                    } else {
-                        bool2 = ((this) == component);
-                    }
-                    if (bool2) {
+                    if (this == component && Scheme.isEqual.apply(eventName, "PermissionNeeded")) {
                         processException(permissionException);
                     } else {
                         PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
@@ -1600,7 +1585,7 @@ public class spash extends Form implements Runnable {
         } else {
             // Unbound names are dropped from delegation here, so later events for that name never
             // reach this form.
-            EventDispatcher.unregisterEventForDelegation((this), componentName, eventName);
+            EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
             bool = false;
         }
         return bool;
@@ -1621,13 +1606,7 @@ public class spash extends Form implements Runnable {
                 Scheme.apply.apply2(proc, lists.cons(component, lists.cons((notAlreadyHandled) ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (PermissionException permissionException) {
                 permissionException.printStackTrace();
-                boolean bool = false;
-                if (((this) == component)) {
-                    bool = Scheme.isEqual.apply(eventName, "PermissionNeeded");
-                } else {
-                    bool = ((this) == component);
-                }
-                if (bool) {
+                if (this == component && Scheme.isEqual.apply(eventName, "PermissionNeeded")) {
                     processException(permissionException);
                 } else {
                     PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
@@ -1669,10 +1648,10 @@ public class spash extends Form implements Runnable {
             }
             // The static reference and the form-name binding are set only after run, because run
             // itself resets spash to null.
-            spash = (this);
+            spash = this;
             // Binding the form's own name lets the component stage find the container "spash" by
             // lookup. Without it every component here would get FALSE as its container.
-            addToFormEnvironment(Lit0, (this));
+            addToFormEnvironment(Lit0, this);
             // Events are walked in queue order, which is newest first because addToEvents
             // prepends; nothing reverses this list. Each entry is a pair of component name and
             // event name.
@@ -1681,7 +1660,7 @@ public class spash extends Form implements Runnable {
                 Object x = event.getCar();
                 Object componentName = lists.car.apply1(x);
                 Object eventName = lists.cdr.apply1(x);
-                EventDispatcher.registerEventForDelegation((this), componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());
+                EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());
                 arg0 = event.getCdr();
             }
             try {
@@ -1696,7 +1675,6 @@ public class spash extends Form implements Runnable {
                     Pair component = (Pair) arg01;
                     Object k = component.getCar();
                     Object componentName = lists.caddr.apply1(k);
-                    lists.cadddr.apply1(k);
                     Object componentType = lists.cadr.apply1(k);
                     // Each entry is (container, type name, component name, init thunk or FALSE).
                     // The container symbol must already be bound; for every component here that is
@@ -1707,7 +1685,7 @@ public class spash extends Form implements Runnable {
                     Object componentObject = Invoke.make.apply2(componentType, container);
                     // The field is set by name, so every component name symbol must match a public
                     // field of this class exactly, for example Web_Viewer1.
-                    SlotSet.setField.apply3((this), componentName, componentObject);
+                    SlotSet.setField.apply3(this, componentName, componentObject);
                     // The same object is bound in the form environment; dispatchEvent later
                     // requires the bound object to be the very component that raised the event.
                     addToFormEnvironment((Symbol) componentName, componentObject);
@@ -1733,7 +1711,6 @@ public class spash extends Form implements Runnable {
                 for (Object arg04 = components; arg04 != LList.Empty; ) {
                     Pair component = (Pair) arg04;
                     Object k = component.getCar();
-                    lists.caddr.apply1(k);
                     Object init = lists.cadddr.apply1(k);
                     // FALSE marks a component queued without a property thunk; Download1,
                     // Network1, Notifier3 and Custom_Tabs1 are queued that way and keep their
@@ -1746,10 +1723,9 @@ public class spash extends Form implements Runnable {
                     Pair component = (Pair) arg05;
                     Object k = component.getCar();
                     Object componentName = lists.caddr.apply1(k);
-                    lists.cadddr.apply1(k);
                     // Initialize is called only after every component has its properties, so no
                     // component is initialized while another is still unconfigured.
-                    callInitialize(SlotGet.field.apply2((this), componentName));
+                    callInitialize(SlotGet.field.apply2(this, componentName));
                     arg05 = component.getCdr();
                 }
             } catch (YailRuntimeError yailRuntimeError) {
@@ -1766,11 +1742,9 @@ public class spash extends Form implements Runnable {
      */
     public static SimpleSymbol symbolAppend(Object[] args) {
         try {
-            LList l = LList.makeList(args, 0);
-            Procedure procedure = Scheme.apply;
             Object moduleMethod = mstrings.class.getField("string-append").get(null);
             LList lList = LList.Empty;
-            Object x = l;
+            Object x = LList.makeList(args, 0);
             // Names are collected in reverse and then reversed in place, so the result follows the
             // order of args.
             while (x != LList.Empty) {
@@ -1778,7 +1752,7 @@ public class spash extends Form implements Runnable {
                 x = arg1.getCdr();
                 lList = Pair.make(misc.symbol$To$String((Symbol) arg1.getCar()), lList);
             }
-            CharSequence charSequence = (CharSequence) procedure.apply2(moduleMethod, LList.reverseInPlace(lList));
+            CharSequence charSequence = (CharSequence) Scheme.apply.apply2(moduleMethod, LList.reverseInPlace(lList));
             return misc.string$To$Symbol(charSequence);
         } catch (Throwable undeclared$) {
             throw rethrow(undeclared$);
@@ -1795,9 +1769,9 @@ public class spash extends Form implements Runnable {
      * thunk fields are reassigned on every construction, so the last instance built owns them.
      */
     public spash() {
-        ModuleInfo.register((this));
+        ModuleInfo.register(this);
         spash$frame frame = new spash$frame();
-        frame.$main = (this);
+        frame.$main = this;
         this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, Lit178, 4097);
         this.android$Mnlog$Mnform = new ModuleMethod(frame, 2, Lit179, 4097);
         this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit180, 8194);
@@ -1814,9 +1788,8 @@ public class spash extends Form implements Runnable {
         this.dispatchGenericEvent = new ModuleMethod(frame, 15, Lit190, 16388);
         this.lookup$Mnhandler = new ModuleMethod(frame, 16, Lit191, 8194);
         // Used by $define as the thunk for *the-null-value*.
-        ModuleMethod moduleMethod = new ModuleMethod(frame, 17, null, 0);
-        moduleMethod.setProperty("source-location", "/tmp/runtime8637085640292492567.scm:615");
-        globalNullThunk = moduleMethod;
+        globalNullThunk = new ModuleMethod(frame, 17, null, 0);
+        globalNullThunk.setProperty("source-location", "/tmp/runtime8637085640292492567.scm:615");
         this.$define = new ModuleMethod(frame, 18, "$define", 0);
         globalUrl2Thunk = new ModuleMethod(frame, 19, null, 0);
         globalUrlThunk = new ModuleMethod(frame, 20, null, 0);
