@@ -32,8 +32,8 @@ public class spash$frame extends ModuleBody implements ModuleMethod.Frame {
         case 16: return $main.lookupHandler(args[0], args[1]);
         case 17: return spash.nullValue();
         case 18: $main.$define(); return null;
-        case 19: return spash.emptyText();
-        case 20: return spash.emptyText2();
+        case 19: return spash.globalUrl2Init();
+        case 20: return spash.globalUrlInit();
         case 21: return spash.formPropertiesInit();
         case 22: return $main.spash$Initialize();
         case 23: return $main.spash$BackPressed();

@@ -1025,11 +1025,11 @@ public class spash extends Form implements Runnable {
         runtime.initRuntime();
     }
 
-    static String emptyText() {
+    static String globalUrl2Init() {
         return "";
     }
 
-    static String emptyText2() {
+    static String globalUrlInit() {
         return "";
     }
 
@@ -1551,16 +1551,16 @@ public class spash extends Form implements Runnable {
      */
     @Override
     public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
-        boolean bool = false;
-        Symbol local_sym = misc.string$To$Symbol(componentName);
-        if (isBoundInFormEnvironment(local_sym)) {
+        boolean handled = false;
+        Symbol componentSymbol = misc.string$To$Symbol(componentName);
+        if (isBoundInFormEnvironment(componentSymbol)) {
             // Identity, not equality: only the exact object bound under this name in $define may
             // fire its handlers.
-            if (lookupInFormEnvironment(local_sym) == component) {
+            if (lookupInFormEnvironment(componentSymbol) == component) {
                 Object proc = lookupHandler(componentName, eventName);
                 try {
                     Scheme.apply.apply2(proc, LList.makeList(args, 0));
-                    bool = true;
+                    handled = true;
                 } catch (PermissionException permissionException) {
                     permissionException.printStackTrace();
                     // A permission failure from the form's own PermissionNeeded event is reported
@@ -1572,23 +1572,23 @@ public class spash extends Form implements Runnable {
                     } else {
                         PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
                     }
-                    bool = false;
+                    handled = false;
                 } catch (Throwable e) {
                     androidLogForm(e.getMessage());
                     e.printStackTrace();
                     processException(e);
-                    bool = false;
+                    handled = false;
                 }
             } else {
-                bool = false;
+                handled = false;
             }
         } else {
             // Unbound names are dropped from delegation here, so later events for that name never
             // reach this form.
             EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
-            bool = false;
+            handled = false;
         }
-        return bool;
+        return handled;
     }
 
     /**
@@ -1599,8 +1599,8 @@ public class spash extends Form implements Runnable {
      */
     @Override
     public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-        Symbol local_sym = misc.string$To$Symbol(mstrings.stringAppend(new CharSequence[] { "any$", getSimpleName(component), "$", eventName }));
-        Object proc = lookupInFormEnvironment(local_sym);
+        Symbol handlerSymbol = misc.string$To$Symbol(mstrings.stringAppend(new CharSequence[] { "any$", getSimpleName(component), "$", eventName }));
+        Object proc = lookupInFormEnvironment(handlerSymbol);
         if (proc != Boolean.FALSE)
             try {
                 Scheme.apply.apply2(proc, lists.cons(component, lists.cons((notAlreadyHandled) ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
@@ -1623,8 +1623,8 @@ public class spash extends Form implements Runnable {
      * FALSE is returned.
      */
     public Object lookupHandler(Object componentName, Object eventName) {
-        String str1 = EventDispatcher.makeFullEventName(((componentName == null) ? null : componentName.toString()), ((eventName == null) ? null : eventName.toString()));
-        return lookupInFormEnvironment(misc.string$To$Symbol(str1));
+        String handlerName = EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());
+        return lookupInFormEnvironment(misc.string$To$Symbol(handlerName));
     }
 
     /**
@@ -1655,13 +1655,13 @@ public class spash extends Form implements Runnable {
             // Events are walked in queue order, which is newest first because addToEvents
             // prepends; nothing reverses this list. Each entry is a pair of component name and
             // event name.
-            for (Object arg0 = events$Mnto$Mnregister; arg0 != LList.Empty; ) {
-                Pair event = (Pair) arg0;
-                Object x = event.getCar();
-                Object componentName = lists.car.apply1(x);
-                Object eventName = lists.cdr.apply1(x);
+            for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; ) {
+                Pair cell = (Pair) rest;
+                Object entry = cell.getCar();
+                Object componentName = lists.car.apply1(entry);
+                Object eventName = lists.cdr.apply1(entry);
                 EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());
-                arg0 = event.getCdr();
+                rest = cell.getCdr();
             }
             try {
                 // The components queue is newest first, and reversing it restores the order run
@@ -1671,15 +1671,15 @@ public class spash extends Form implements Runnable {
                 // This is queued after run, so it sits at the head of the newest-first list. Once
                 // reversed below, the null-value global is created after g$url2 and g$url.
                 addToGlobalVars(Lit2, globalNullThunk);
-                for (Object arg01 = components; arg01 != LList.Empty; ) {
-                    Pair component = (Pair) arg01;
-                    Object k = component.getCar();
-                    Object componentName = lists.caddr.apply1(k);
-                    Object componentType = lists.cadr.apply1(k);
+                for (Object rest = components; rest != LList.Empty; ) {
+                    Pair cell = (Pair) rest;
+                    Object entry = cell.getCar();
+                    Object componentName = lists.caddr.apply1(entry);
+                    Object componentType = lists.cadr.apply1(entry);
                     // Each entry is (container, type name, component name, init thunk or FALSE).
                     // The container symbol must already be bound; for every component here that is
                     // the form itself, bound just above.
-                    Object container = lookupInFormEnvironment((Symbol) lists.car.apply1(k));
+                    Object container = lookupInFormEnvironment((Symbol) lists.car.apply1(entry));
                     // The type is a fully qualified class name string, so it must name a real
                     // component class or creation fails here.
                     Object componentObject = Invoke.make.apply2(componentType, container);
@@ -1689,44 +1689,44 @@ public class spash extends Form implements Runnable {
                     // The same object is bound in the form environment; dispatchEvent later
                     // requires the bound object to be the very component that raised the event.
                     addToFormEnvironment((Symbol) componentName, componentObject);
-                    arg01 = component.getCdr();
+                    rest = cell.getCdr();
                 }
-                for (Object arg02 = lists.reverse(global$Mnvars$Mnto$Mncreate); arg02 != LList.Empty; ) {
-                    Pair globalVar = (Pair) arg02;
-                    Object k = globalVar.getCar();
-                    Object globalVarName = lists.car.apply1(k);
-                    Object thunk = lists.cadr.apply1(k);
+                for (Object rest = lists.reverse(global$Mnvars$Mnto$Mncreate); rest != LList.Empty; ) {
+                    Pair cell = (Pair) rest;
+                    Object entry = cell.getCar();
+                    Object globalVarName = lists.car.apply1(entry);
+                    Object thunk = lists.cadr.apply1(entry);
                     // Each global's value is whatever its thunk returns, evaluated once at this
                     // point.
                     addToGlobalVarEnvironment((Symbol) globalVarName, Scheme.applyToArgs.apply1(thunk));
-                    arg02 = globalVar.getCdr();
+                    rest = cell.getCdr();
                 }
                 // Forcing the queued promises applies the form's own properties, and this happens
                 // before any component property is set.
-                for (Object arg03 = lists.reverse(form$Mndo$Mnafter$Mncreation); arg03 != LList.Empty; ) {
-                    Pair func = (Pair) arg03;
-                    misc.force(func.getCar());
-                    arg03 = func.getCdr();
+                for (Object rest = lists.reverse(form$Mndo$Mnafter$Mncreation); rest != LList.Empty; ) {
+                    Pair cell = (Pair) rest;
+                    misc.force(cell.getCar());
+                    rest = cell.getCdr();
                 }
-                for (Object arg04 = components; arg04 != LList.Empty; ) {
-                    Pair component = (Pair) arg04;
-                    Object k = component.getCar();
-                    Object init = lists.cadddr.apply1(k);
+                for (Object rest = components; rest != LList.Empty; ) {
+                    Pair cell = (Pair) rest;
+                    Object entry = cell.getCar();
+                    Object init = lists.cadddr.apply1(entry);
                     // FALSE marks a component queued without a property thunk; Download1,
                     // Network1, Notifier3 and Custom_Tabs1 are queued that way and keep their
                     // defaults.
                     if (init != Boolean.FALSE)
                         Scheme.applyToArgs.apply1(init);
-                    arg04 = component.getCdr();
+                    rest = cell.getCdr();
                 }
-                for (Object arg05 = components; arg05 != LList.Empty; ) {
-                    Pair component = (Pair) arg05;
-                    Object k = component.getCar();
-                    Object componentName = lists.caddr.apply1(k);
+                for (Object rest = components; rest != LList.Empty; ) {
+                    Pair cell = (Pair) rest;
+                    Object entry = cell.getCar();
+                    Object componentName = lists.caddr.apply1(entry);
                     // Initialize is called only after every component has its properties, so no
                     // component is initialized while another is still unconfigured.
                     callInitialize(SlotGet.field.apply2(this, componentName));
-                    arg05 = component.getCdr();
+                    rest = cell.getCdr();
                 }
             } catch (YailRuntimeError yailRuntimeError) {
                 processException(yailRuntimeError);
@@ -1742,18 +1742,18 @@ public class spash extends Form implements Runnable {
      */
     public static SimpleSymbol symbolAppend(Object[] args) {
         try {
-            Object moduleMethod = mstrings.class.getField("string-append").get(null);
-            LList lList = LList.Empty;
-            Object x = LList.makeList(args, 0);
+            Object stringAppend = mstrings.class.getField("string-append").get(null);
+            LList names = LList.Empty;
+            Object rest = LList.makeList(args, 0);
             // Names are collected in reverse and then reversed in place, so the result follows the
             // order of args.
-            while (x != LList.Empty) {
-                Pair arg1 = (Pair) x;
-                x = arg1.getCdr();
-                lList = Pair.make(misc.symbol$To$String((Symbol) arg1.getCar()), lList);
+            while (rest != LList.Empty) {
+                Pair cell = (Pair) rest;
+                rest = cell.getCdr();
+                names = Pair.make(misc.symbol$To$String((Symbol) cell.getCar()), names);
             }
-            CharSequence charSequence = (CharSequence) Scheme.apply.apply2(moduleMethod, LList.reverseInPlace(lList));
-            return misc.string$To$Symbol(charSequence);
+            CharSequence name = (CharSequence) Scheme.apply.apply2(stringAppend, LList.reverseInPlace(names));
+            return misc.string$To$Symbol(name);
         } catch (Throwable undeclared$) {
             throw rethrow(undeclared$);
         }
