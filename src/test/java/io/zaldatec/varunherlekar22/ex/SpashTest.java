@@ -39,7 +39,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWebView;
 
-/** The screen's jobs, on the screen started as Android's launcher starts it. */
+/** What the screen does, on the screen started as Android's launcher starts it. */
 @RunWith(RobolectricTestRunner.class)
 public class SpashTest {
     private ActivityController<? extends Activity> controller;
